@@ -1,0 +1,6 @@
+package com.drateria.ALMOWTE;
+
+/**
+ * Declares no fields or methods.
+ */
+public class adds {}
