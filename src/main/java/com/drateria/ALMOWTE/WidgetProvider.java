@@ -29,8 +29,7 @@ public class WidgetProvider extends AppWidgetProvider {
                     R.layout.widget_layout);
             // For example, quote "Be kind" by "Ann" shows as "Be kind", a new line, then " - Ann
             // -".
-            String text = quote.getQuote() + "\n - " + quote.getName() + " -";
-            remoteViews.setTextViewText(R.id.update, text);
+            remoteViews.setTextViewText(R.id.update, quote.getQuote() + "\n - " + quote.getName() + " -");
             // tapping the widget opens the quote of the day
             Intent intent = new Intent(context, QuoteActivity.class);
             intent.putExtra("id", id);
