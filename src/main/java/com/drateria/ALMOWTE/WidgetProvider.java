@@ -18,8 +18,8 @@ public class WidgetProvider extends AppWidgetProvider {
         db = new DataBaseHandler(context.getApplicationContext());
         // Every instance of this provider is refreshed, not just the ids passed in, so all widgets
         // show the same quote.
-        int[] appWidgetId = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
-        for (int widgetId : appWidgetId) {
+        int[] allWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
+        for (int widgetId : allWidgetIds) {
 
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             // Falls back to quote 4 when no "id" has been stored yet.
